@@ -1,0 +1,89 @@
+package com.Ralmefen.Calls.commun;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import com.Ralmefen.Calls.activities.MainActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class ADSNetwork {
+
+	private Context context;
+	private InterstitialAd InterstitialAd;
+	
+	public ADSNetwork(Context context) {
+		this.context = context;
+		// Any exception from ad setup is swallowed, so building this object never fails.
+		try {
+			findAd();
+		} catch (Exception e) {
+		}
+	}
+
+	private void findAd() {
+		InterstitialAd = new InterstitialAd(context);
+		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		InterstitialAd.loadAd(new AdRequest.Builder().build()); 
+		// A new request follows every close and every failed load, so the next show has an ad
+		// pending.
+		InterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				super.onAdClosed();
+				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				super.onAdFailedToLoad(errorCode);
+				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+		});
+	}
+
+	/**
+	 * Shows only once an ad has finished loading; otherwise nothing happens.
+	 */
+	public void showFullInterstitial() {
+		if (InterstitialAd.isLoaded()){
+			InterstitialAd.show();
+		}
+	}
+
+	@SuppressLint("NewApi")
+	public LinearLayout banner(){
+		// Create an AdView in a new layout and load a request. 
+		LinearLayout ll = new LinearLayout(context);
+		AdView adView = new AdView(context);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ActionBar.LayoutParams lParams = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, 
+				ActionBar.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+		adView.setLayoutParams(lParams);
+		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
+		adView.setAdSize(AdSize.BANNER);
+		adView.loadAd(adRequest);
+		ll.addView(adView);
+		return ll;
+	}
+	
+	@SuppressWarnings("deprecation")
+	public LinearLayout smartBanner(){
+		// Create an AdView in a new layout and load a request. 
+		LinearLayout ll = new LinearLayout(context);
+		AdView adView = new AdView(context);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
+		adView.setAdSize(AdSize.SMART_BANNER);
+		adView.loadAd(adRequest);
+		ll.addView(adView);
+		return ll;
+		
+	}
+}
