@@ -36,7 +36,7 @@ public class Commun {
 					: (type.equals("i") ? Integer.valueOf(sharedPrefs.getInt(name, 0))
 							: (type.equals("b") ? Boolean.valueOf(sharedPrefs.getBoolean(name,
 									false)) 
-									: (type.equals("f") ? Float.valueOf(sharedPrefs.getFloat(name, 0.0F)) 
+									: (type.equals("f") ? (Object) Float.valueOf(sharedPrefs.getFloat(name, 0.0F)) 
 											: (type.equals("l") ? Long.valueOf(sharedPrefs.getLong(name, 0L))
 													: null)))));
 	}
