@@ -49,11 +49,12 @@ public abstract class Model {
 	public static <T extends Model> List<T> query(Class<T> type, String where, String[] arguments) {
 		List<T> rows = new ArrayList<T>();
 		Cursor cursor = ActiveAndroid.getDatabase(type).query(ActiveAndroid.getTableName(type), null, where, arguments, null, null, null);
+		List<Field> columns = ActiveAndroid.getColumns(type);
 		try {
 			while (cursor.moveToNext()) {
 				T model = type.getDeclaredConstructor().newInstance();
 				((Model) model).mId = cursor.getLong(cursor.getColumnIndexOrThrow("Id"));
-				for (Field field : ActiveAndroid.getColumns(type)) {
+				for (Field field : columns) {
 					int index = cursor.getColumnIndexOrThrow(field.getAnnotation(Column.class).name());
 					field.set(model, field.getType() == boolean.class ? (Object) (cursor.getInt(index) != 0) : cursor.getString(index));
 				}
