@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ADSNetwork {
 
 	private Context context;
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 	
 	public ADSNetwork(Context context) {
 		this.context = context;
@@ -28,22 +28,22 @@ public class ADSNetwork {
 	}
 
 	private void findAd() {
-		InterstitialAd = new InterstitialAd(context);
-		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
-		InterstitialAd.loadAd(new AdRequest.Builder().build()); 
+		interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		interstitialAd.loadAd(new AdRequest.Builder().build()); 
 		// A new request follows every close and every failed load, so the next show has an ad
 		// pending.
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				super.onAdClosed();
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				super.onAdFailedToLoad(errorCode);
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 		});
 	}
@@ -52,8 +52,8 @@ public class ADSNetwork {
 	 * Shows only once an ad has finished loading; otherwise nothing happens.
 	 */
 	public void showFullInterstitial() {
-		if (InterstitialAd.isLoaded()){
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()){
+			interstitialAd.show();
 		}
 	}
 
