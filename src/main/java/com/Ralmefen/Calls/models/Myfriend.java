@@ -33,7 +33,7 @@ public class Myfriend extends Model implements Serializable {
 	 */
 	public String fullName() {
 		// A null first or last name appears as the text "null".
-		return new StringBuilder().append(firstname).append(" ").append(lastname).toString();
+		return firstname + " " + lastname;
 	}
 	/**
 	 * @param firstname

@@ -44,7 +44,7 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
 		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
 		final Myfriend friend = values.get(position);
-		friendNameText.setText(new StringBuilder().append(friend.firstname).append(" ").append(friend.lastname));
+		friendNameText.setText(friend.firstname + " " + friend.lastname);
 		friendNameText.setSingleLine();
 		favoriButton(friend.active);
 		btnFavori.setOnClickListener(new View.OnClickListener() {
