@@ -41,8 +41,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
 		// These fields always point at the most recently built row, which favoriButton then
 		// styles.
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 		final Myfriend friend = values.get(position);
 		friendNameText.setText(friend.firstname + " " + friend.lastname);
 		friendNameText.setSingleLine();
