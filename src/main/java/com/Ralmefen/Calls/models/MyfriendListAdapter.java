@@ -44,7 +44,7 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		friendNameText = rowView.findViewById(R.id.tvFriendName);
 		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 		final Myfriend friend = values.get(position);
-		friendNameText.setText(friend.firstname + " " + friend.lastname);
+		friendNameText.setText(friend.fullName());
 		friendNameText.setSingleLine();
 		favoriButton(friend.active);
 		btnFavori.setOnClickListener(new View.OnClickListener() {
