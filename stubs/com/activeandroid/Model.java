@@ -22,8 +22,7 @@ public abstract class Model {
 		ContentValues values = new ContentValues();
 		try {
 			for (Field field : ActiveAndroid.getColumns(getClass())) {
-				Object value = field.get(this);
-				values.put(field.getAnnotation(Column.class).name(), value instanceof Boolean ? (Boolean) value ? "1" : "0" : (String) value);
+				values.put(field.getAnnotation(Column.class).name(), toSql(field.get(this)));
 			}
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
@@ -36,6 +35,13 @@ public abstract class Model {
 			database.update(table, values, "Id=?", new String[] { mId.toString() });
 		}
 		return mId;
+	}
+
+	/**
+	 * A value as it is stored and bound: a Boolean as 1 or 0
+	 */
+	public static String toSql(Object value) {
+		return value instanceof Boolean ? (Boolean) value ? "1" : "0" : value == null ? null : value.toString();
 	}
 
 	public final void delete() {

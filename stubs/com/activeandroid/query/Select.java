@@ -19,12 +19,11 @@ public final class Select {
 		return this;
 	}
 
-	// A Boolean argument is bound as 1 or 0, as it is stored
 	public Select where(String clause, Object... args) {
 		where = clause;
 		arguments = new String[args.length];
 		for (int i = 0; i < args.length; i++) {
-			arguments[i] = args[i] instanceof Boolean ? ((Boolean) args[i] ? "1" : "0") : String.valueOf(args[i]);
+			arguments[i] = Model.toSql(args[i]);
 		}
 		return this;
 	}
