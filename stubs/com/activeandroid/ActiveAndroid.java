@@ -10,32 +10,26 @@ import com.activeandroid.annotation.Table;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class ActiveAndroid {
 	private static SQLiteDatabase database;
-	private static final Set<Class<?>> created = new HashSet<Class<?>>();
 
 	public static void initialize(Context context) {
 		database = context.openOrCreateDatabase("Application.db", Context.MODE_PRIVATE, null);
-		created.clear();
 	}
 
 	/**
 	 * The database, once the table of this model class is made
 	 */
 	static SQLiteDatabase getDatabase(Class<?> type) {
-		if (created.add(type)) {
-			StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(getTableName(type))
-					.append(" (Id INTEGER PRIMARY KEY AUTOINCREMENT");
-			for (Field field : getColumns(type)) {
-				sql.append(", ").append(field.getAnnotation(Column.class).name())
-						.append(field.getType() == boolean.class ? " INTEGER" : " TEXT");
-			}
-			database.execSQL(sql.append(")").toString());
+		StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(getTableName(type))
+				.append(" (Id INTEGER PRIMARY KEY AUTOINCREMENT");
+		for (Field field : getColumns(type)) {
+			sql.append(", ").append(field.getAnnotation(Column.class).name())
+					.append(field.getType() == boolean.class ? " INTEGER" : " TEXT");
 		}
+		database.execSQL(sql.append(")").toString());
 		return database;
 	}
 
