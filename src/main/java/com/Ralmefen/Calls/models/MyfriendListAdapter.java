@@ -74,10 +74,13 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 			Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), Toast.LENGTH_SHORT).show();
 		}
 		favoriButton(friend.active);
+		// Rebuilding every row gives each button the image for its own friend, even when btnFavori
+		// belonged to a different row.
+		this.notifyDataSetChanged();
 	}
 	
 	/**
-	 * Sets the favourite button background and refreshes the list.
+	 * Sets the favourite button background.
 	 * @param inFavoris
 	 */
 	private void favoriButton(boolean inFavoris){
@@ -87,8 +90,5 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		else{
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
 		}
-		// Rebuilding every row gives each button the image for its own friend, even when btnFavori
-		// belonged to a different row.
-		this.notifyDataSetChanged();
 	}
 }

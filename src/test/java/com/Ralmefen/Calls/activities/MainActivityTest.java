@@ -29,6 +29,8 @@ public class MainActivityTest {
 		long bobId = dataManager.saveMyFriend(new Myfriend("Bob", "Ray", false));
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		list = activity.findViewById(R.id.lvFriends);
+		list.getAdapter().getView(0, null, list);
+		assertFalse(list.isLayoutRequested());
 		assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.tvFriendName)).getText().toString());
 		assertEquals("Bob Ray", ((TextView) list.getChildAt(1).findViewById(R.id.tvFriendName)).getText().toString());
 		assertEquals(R.drawable.favori_on, background(0));
